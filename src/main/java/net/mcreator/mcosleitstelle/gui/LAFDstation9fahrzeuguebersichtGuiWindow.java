@@ -153,7 +153,7 @@ public class LAFDstation9fahrzeuguebersichtGuiWindow extends ContainerScreen<LAF
 			McosLeitstelleMod.PACKET_HANDLER.sendToServer(new LAFDstation9fahrzeuguebersichtGui.ButtonPressedMessage(9, x, y, z));
 			LAFDstation9fahrzeuguebersichtGui.handleButtonAction(entity, 9, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 295, this.field_147009_r + 51, 87, 20, new StringTextComponent("Tor Schleßen"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 295, this.field_147009_r + 51, 87, 20, new StringTextComponent("Tor Schließen"), e -> {
 			McosLeitstelleMod.PACKET_HANDLER.sendToServer(new LAFDstation9fahrzeuguebersichtGui.ButtonPressedMessage(10, x, y, z));
 			LAFDstation9fahrzeuguebersichtGui.handleButtonAction(entity, 10, x, y, z);
 		}));

@@ -1,0 +1,28 @@
+package net.mcreator.mcosleitstelle.gui;
+
+import net.mcreator.mcosleitstelle.McosLeitstelleModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@McosLeitstelleModElements.ModElement.Tag
+public class LAFDstation9fahrzeuguebersichtGui extends LeitstelleGui {
+	public LAFDstation9fahrzeuguebersichtGui(McosLeitstelleModElements instance) {
+		super(instance, 3, "laf_dstation_9fahrzeuguebersicht", ButtonPressedMessage.class, ButtonPressedMessage::new,
+				LAFDstation9fahrzeuguebersichtGui::handleButtonAction);
+	}
+
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, LAFDstation9fahrzeuguebersichtGuiWindow::new);
+	}
+
+	public static class ButtonPressedMessage extends ButtonMessage {
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+	}
+
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType func_228643_e_() { return CUTOUT; }
+	public String toString() { return "cutout"; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.World;
+
+public class PlayerEntity {
+	public final World field_70170_p;
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public net.minecraft.inventory.container.Container field_71070_bA;
+
+	public PlayerEntity(World world) { field_70170_p = world; }
+
+	public void func_71053_j() {
+		field_71070_bA = null;
+		if (field_70170_p.field_72995_K)
+			Minecraft.func_71410_x().func_147108_a(null);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.event.RegistryEvent;
+
+public class IEventBus {
+	List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) { listeners.add(target); }
+
+	// A registry event goes only to the methods that name its registry type.
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& (!(event instanceof RegistryEvent.Register) || registryType(method) == ((RegistryEvent.Register<?>) event).type))
+					method.invoke(listener, event);
+	}
+
+	static Type registryType(Method method) {
+		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+		return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
+	}
+}

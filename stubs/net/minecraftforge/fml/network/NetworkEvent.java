@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class NetworkEvent {
+	public static class Context {
+		ServerPlayerEntity sender;
+
+		public Context(ServerPlayerEntity sender) { this.sender = sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public ServerPlayerEntity getSender() { return sender; }
+		public void setPacketHandled(boolean handled) {}
+	}
+}

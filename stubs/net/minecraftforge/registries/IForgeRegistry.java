@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	public final Map<String, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) { entries.put(value.getRegistryName().toString(), value); }
+}
