@@ -13,7 +13,7 @@ public class ScreenManager {
 
 	public static <M extends Container> void func_216911_a(ContainerType<M> type, IScreenFactory<M> factory) { factories.put(type, factory); }
 
-	// The client makes its container from the data the server sent, then its screen.
+	// The client makes its container from the data sent with the opening, then its screen.
 	public static void openScreen(ContainerType<?> type, int windowId, net.minecraft.network.PacketBuffer data, ITextComponent title) {
 		PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
 		player.field_71070_bA = type.factory.create(windowId, player.field_71071_by, data);

@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 
-// Registers the messages; the start has no click yet, so nothing is sent.
+// Stands in for registration only: nothing in the start sends a message.
 public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		net.minecraft.client.main.Main.log("message " + index + " " + type.getName());
