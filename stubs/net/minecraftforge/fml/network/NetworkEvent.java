@@ -5,11 +5,9 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
 	public static class Context {
-		ServerPlayerEntity sender;
-
-		public Context(ServerPlayerEntity sender) { this.sender = sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
-		public ServerPlayerEntity getSender() { return sender; }
+		// One game: every message comes from the integrated server's player.
+		public ServerPlayerEntity getSender() { return net.minecraft.client.Minecraft.func_71410_x().serverPlayer; }
 		public void setPacketHandled(boolean handled) {}
 	}
 }
