@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui;
 
 public class FontRenderer {
-	public void func_238421_b_(com.mojang.blaze3d.matrix.MatrixStack ms, String text, float x, float y, int color) {
-		net.minecraft.client.main.Main.log("text '" + text + "' at " + (int) (ms.x + x) + "," + (int) (ms.y + y));
-	}
+	public void func_238421_b_(com.mojang.blaze3d.matrix.MatrixStack ms, String text, float x, float y, int color) {}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's start: loads the mod as Forge does, then plays commands from standard input.
+// Stand-in.
 package net.minecraft.client.main;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import org.objectweb.asm.Type;
 import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
@@ -14,7 +12,6 @@ import net.minecraft.item.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
@@ -22,10 +19,9 @@ public class Main {
 	static StringBuilder out = new StringBuilder();
 	static Map<Class<?>, IForgeRegistry<?>> registries = new HashMap<>();
 	static Map<String, BlockState> world = new HashMap<>();
-	static String loaded;
 
 	public static void main(String[] args) throws Exception {
-		System.out.print(load());
+		load();
 		for (Scanner in = new Scanner(System.in, "UTF-8"); in.hasNextLine();)
 			System.out.print(run(in.nextLine()));
 	}
@@ -34,28 +30,14 @@ public class Main {
 		out.append(line).append('\n');
 	}
 
-	static String flush() {
-		String text = out.toString();
-		out.setLength(0);
-		return text;
-	}
-
-	// Scans the classes beside mods.toml, constructs the @Mod class, posts the registry events, filling the
-	// @ObjectHolder fields after each, and the client setup; returns what was registered.
-	public static String load() throws Exception {
-		if (loaded != null)
-			return loaded;
+	// Walks the classes beside mods.toml, constructs the @Mod class, posts the registry events, filling the
+	// @ObjectHolder fields after each, and the client setup.
+	public static void load() throws Exception {
 		Path root = Paths.get(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		ModFileScanData scan = new ModFileScanData();
-		Set<Class<?>> classes = new HashSet<>();
+		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
-			if (file.toString().endsWith(".class")) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-				classes.add(type);
-				for (Annotation annotation : type.getAnnotations())
-					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
-			}
-		net.minecraftforge.fml.ModList.get().scanData.add(scan);
+			if (file.toString().endsWith(".class"))
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
 		for (Class<?> mod : classes)
 			if (mod.isAnnotationPresent(Mod.class)) {
 				FMLJavaModLoadingContext.namespace = mod.getAnnotation(Mod.class).value();
@@ -77,10 +59,6 @@ public class Main {
 				}
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
-		registries.get(Block.class).entries.forEach((id, block) -> log("block " + id + ", render layer " + net.minecraft.client.renderer.RenderTypeLookup.layers.get(block)));
-		registries.get(Item.class).entries.forEach((id, item) -> log("item " + id + ", tab " + ((Item) item).field_77701_a));
-		registries.get(ContainerType.class).entries.forEach((id, type) -> log("container " + id + (ScreenManager.factories.containsKey(type) ? ", screen" : "")));
-		return loaded = flush();
 	}
 
 	// Plays one command; returns what the player then sees.
@@ -98,10 +76,15 @@ public class Main {
 			if (state != null)
 				for (ItemStack stack : state.func_177230_c().func_220076_a(state, new net.minecraft.loot.LootContext.Builder()))
 					log("player gets " + stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName());
-		}
-		log("screen: " + (minecraft.field_71462_r == null ? "none" : minecraft.field_71462_r.getClass().getSimpleName()) + ", key repeat " + (minecraft.field_195559_v.repeatEvents ? "on" : "off"));
+		} else if (minecraft.field_71462_r != null && args[0].equals("click"))
+			minecraft.field_71462_r.func_231044_a_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), 0);
+		else if (minecraft.field_71462_r != null && args[0].equals("key"))
+			minecraft.field_71462_r.func_231046_a_(Integer.parseInt(args[1]), 0, 0);
+		log("screen: " + (minecraft.field_71462_r == null ? "none" : minecraft.field_71462_r.getClass().getSimpleName()));
 		if (minecraft.field_71462_r != null)
 			minecraft.field_71462_r.func_230430_a_(new com.mojang.blaze3d.matrix.MatrixStack(), 0, 0, 0);
-		return flush();
+		String text = out.toString();
+		out.setLength(0);
+		return text;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -10,6 +10,10 @@ public class PlayerEntity {
 	public net.minecraft.inventory.container.Container field_71070_bA;
 
 	public PlayerEntity(World world) { field_70170_p = world; }
+
+	public void func_146105_b(net.minecraft.util.text.ITextComponent message, boolean actionBar) {
+		net.minecraft.client.main.Main.log((actionBar ? "action bar: " : "chat: ") + message.getString());
+	}
 
 	public void func_71053_j() {
 		field_71070_bA = null;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -8,5 +8,4 @@ public class BlockPos {
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
-	public String toString() { return x + " " + y + " " + z; }
 }

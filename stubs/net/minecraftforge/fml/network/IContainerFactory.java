@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
 public interface IContainerFactory<T extends net.minecraft.inventory.container.Container> {

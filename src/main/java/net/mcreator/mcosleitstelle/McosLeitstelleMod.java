@@ -19,7 +19,7 @@ public class McosLeitstelleMod {
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	public McosLeitstelleModElements elements;
 
-	public McosLeitstelleMod() throws ReflectiveOperationException {
+	public McosLeitstelleMod() {
 		elements = new McosLeitstelleModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -4,14 +4,14 @@ import java.lang.annotation.*;
 import java.util.*;
 import java.util.function.*;
 
+import net.mcreator.mcosleitstelle.block.RutschstangeLAFDBlock;
+import net.mcreator.mcosleitstelle.gui.*;
 import net.minecraft.block.Block;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class McosLeitstelleModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -20,11 +20,9 @@ public class McosLeitstelleModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 	private int messageID;
 
-	public McosLeitstelleModElements() throws ReflectiveOperationException {
-		for (ModFileScanData scanData : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
+	public McosLeitstelleModElements() {
+		elements.addAll(Arrays.asList(new RutschstangeLAFDBlock(this), new LeitstelleInternLAFDUebersichtGui(this), new LeitstelleInternLAFDAusrueckordungGui(this),
+				new LAFDstation9fahrzeuguebersichtGui(this)));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

@@ -3,13 +3,18 @@ package net.mcreator.mcosleitstelle.gui;
 import net.mcreator.mcosleitstelle.McosLeitstelleModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @McosLeitstelleModElements.ModElement.Tag
 public class LAFDstation9fahrzeuguebersichtGui extends LeitstelleGui {
+	static ContainerType<GuiContainerMod> containerType;
+
 	public LAFDstation9fahrzeuguebersichtGui(McosLeitstelleModElements instance) {
 		super(instance, 3, "laf_dstation_9fahrzeuguebersicht", ButtonPressedMessage.class, ButtonPressedMessage::new,
 				LAFDstation9fahrzeuguebersichtGui::handleButtonAction);
+		containerType = super.containerType;
 	}
 
 	@Override
@@ -24,5 +29,8 @@ public class LAFDstation9fahrzeuguebersichtGui extends LeitstelleGui {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		int gate = buttonID / 3 + 1;
+		if (!entity.field_70170_p.field_72995_K)
+			entity.func_146105_b(new StringTextComponent("Station 9: " + new String[] {"Tor " + gate + " geöffnet", "Tor " + gate + " geschlossen", "Probealarm Tor " + gate}[buttonID % 3]), false);
 	}
 }

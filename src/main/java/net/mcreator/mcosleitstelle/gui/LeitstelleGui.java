@@ -1,5 +1,7 @@
 package net.mcreator.mcosleitstelle.gui;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 
 import net.mcreator.mcosleitstelle.McosLeitstelleModElements;
@@ -7,7 +9,9 @@ import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.*;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 // The three dispatch screens' shared parts: container type, container at a block position, button message.
 public abstract class LeitstelleGui extends McosLeitstelleModElements.ModElement {
@@ -23,6 +27,22 @@ public abstract class LeitstelleGui extends McosLeitstelleModElements.ModElement
 					context.get().setPacketHandled(true);
 				});
 		elements.containers.add(containerType.setRegistryName(name));
+	}
+
+	// Opens the screen of type at x y z for a player on the server.
+	static void openGui(PlayerEntity entity, ContainerType<GuiContainerMod> type, int x, int y, int z) {
+		if (entity instanceof ServerPlayerEntity)
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+				@Override
+				public ITextComponent func_145748_c_() {
+					return new StringTextComponent(type.getRegistryName().toString());
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					return new GuiContainerMod(type, id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z)));
+				}
+			}, new BlockPos(x, y, z));
 	}
 
 	public static class GuiContainerMod extends Container {

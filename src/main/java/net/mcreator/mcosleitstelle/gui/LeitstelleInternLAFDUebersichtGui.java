@@ -24,5 +24,7 @@ public class LeitstelleInternLAFDUebersichtGui extends LeitstelleGui {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			openGui(entity, LeitstelleInternLAFDAusrueckordungGui.containerType, x, y, z);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screen.inventory;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.button.Button;
 
-// Also stands in for Screen and AbstractGui: a panel centred on the screen, drawn as text.
+// Also stands in for Screen and AbstractGui: a panel centred on the screen; only its buttons are drawn, as text.
 public abstract class ContainerScreen<T extends net.minecraft.inventory.container.Container> {
 	protected Minecraft field_230706_i_;
 	protected net.minecraft.client.gui.FontRenderer field_230712_o_;
@@ -30,12 +30,13 @@ public abstract class ContainerScreen<T extends net.minecraft.inventory.containe
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(ms, partialTicks, mouseX, mouseY);
 		buttons.forEach(Button::render);
-		ms.translate(field_147003_i, field_147009_r, 0);
 		func_230451_b_(ms, mouseX, mouseY);
 	}
 
-	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		net.minecraft.client.main.Main.log("image at " + x + "," + y + " " + width + "x" + height);
+	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+
+	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
+		return buttons.stream().anyMatch(pressed -> pressed.func_231044_a_(mouseX, mouseY, button));
 	}
 
 	public void func_230446_a_(MatrixStack ms) {}
